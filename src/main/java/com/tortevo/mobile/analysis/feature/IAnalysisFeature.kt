@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.feature
+
+import com.tortevo.mobile.core.model.features.Feature
+
+interface IAnalysisFeature : Feature

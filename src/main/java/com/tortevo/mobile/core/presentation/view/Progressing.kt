@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.presentation.view
+
+/** Shows that a request is running. */
+interface Progressing {
+    fun showProgress()
+    fun hideProgress()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.preventioncourses.feature
+
+import com.tortevo.mobile.core.model.features.Feature
+
+interface PreventionCoursesFeature : Feature

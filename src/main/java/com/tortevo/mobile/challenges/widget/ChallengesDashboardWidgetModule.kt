@@ -11,6 +11,7 @@ import com.tortevo.mobile.challenges.widget.presenter.ChallengesWidgetPresenter
 import com.tortevo.mobile.challenges.widget.presenter.IChallengesWidgetActionsListener
 import com.tortevo.mobile.challenges.widget.view.ChallengesWidgetView
 import com.tortevo.mobile.challenges.widget.view.IChallengesWidgetView
+import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.dto.LocaleDetails
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
@@ -39,7 +40,7 @@ class ChallengesDashboardWidgetModule : BaseFragmentFeatureModule<ChallengesDash
         featureId: String,
         featureRepo: IFeaturesRepository
     ): LocaleDetails? {
-        val feature = featureRepo.findFeatureById(featureId)
+        val feature = featureRepo.findFeatureById<Feature>(featureId)
         return feature?.widgetConfig()?.localizedTitle
     }
 

@@ -15,6 +15,7 @@ import com.tortevo.mobile.activity.widgets.activity_levels.presenter.ActivityWid
 import com.tortevo.mobile.activity.widgets.activity_levels.view.ActivityWidgetView
 import com.tortevo.mobile.activity.widgets.activity_levels.view.IActivityWidgetView
 import com.tortevo.mobile.core.dashboard3.intro.adapter.Dashboard3IntroAdapter
+import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.dto.LocaleDetails
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
@@ -51,7 +52,7 @@ class ActivityDashboardWidgetModule : BaseFragmentFeatureModule<ActivityDashboar
     ): Dashboard3IntroAdapter {
         // Unlike provideWidgetTitle, this throws when the id is not in the repository, because the
         // intro adapter needs the feature itself.
-        val feature = featureRepo.findFeatureById(featureId)!!
+        val feature = featureRepo.findFeatureById<Feature>(featureId)!!
         return Dashboard3IntroAdapter(
             Dashboard3IntroAdapter.Arguments(
                 feature.widgetConfig()?.introConfig,
@@ -73,7 +74,7 @@ class ActivityDashboardWidgetModule : BaseFragmentFeatureModule<ActivityDashboar
         featureId: String,
         featureRepo: IFeaturesRepository
     ): LocaleDetails? {
-        return featureRepo.findFeatureById(featureId)?.widgetConfig()?.localizedTitle
+        return featureRepo.findFeatureById<Feature>(featureId)?.widgetConfig()?.localizedTitle
     }
 
     /**

@@ -8,6 +8,7 @@ import com.tortevo.mobile.advanced_workouts.widget.quick_actions.usecase.IQuickA
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.usecase.QuickActionsWidgetUseCase
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.view.IWorkoutsQuickActionsWidgetView
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.view.WorkoutsQuickActionsWidgetView
+import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.dto.LocaleDetails
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
@@ -57,6 +58,6 @@ class WorkoutsQuickActionsWidgetModule : BaseFragmentFeatureModule<WorkoutsQuick
     fun provideWidgetTitle(featureId: String, featureRepo: IFeaturesRepository): LocaleDetails? {
         // This yields null when the feature is unknown, has no widget config, or has no title, so
         // consumers must handle a missing title.
-        return featureRepo.findFeatureById(featureId)?.widgetConfig()?.getLocalizedTitle()
+        return featureRepo.findFeatureById<Feature>(featureId)?.widgetConfig()?.getLocalizedTitle()
     }
 }

@@ -14,6 +14,7 @@ import com.tortevo.mobile.advanced_workouts.widget.templates.presenter.WorkoutsT
 import com.tortevo.mobile.advanced_workouts.widget.templates.view.IWorkoutsTemplatesWidgetView
 import com.tortevo.mobile.advanced_workouts.widget.templates.view.WorkoutsWidgetTemplatesView
 import com.tortevo.mobile.core.dashboard3.intro.adapter.Dashboard3IntroAdapter
+import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.dto.LocaleDetails
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
@@ -88,7 +89,7 @@ class WorkoutsTemplatesWidgetModule : BaseFragmentFeatureModule<WorkoutsTemplate
     @Provides
     fun provideWidgetTitle(featureId: String, featureRepo: IFeaturesRepository): LocaleDetails? {
         // This yields null when the feature is unknown, has no widget config, or has no title.
-        return featureRepo.findFeatureById(featureId)?.widgetConfig()?.getLocalizedTitle()
+        return featureRepo.findFeatureById<Feature>(featureId)?.widgetConfig()?.getLocalizedTitle()
     }
 
     @Provides
@@ -98,7 +99,7 @@ class WorkoutsTemplatesWidgetModule : BaseFragmentFeatureModule<WorkoutsTemplate
         featuresUseCase: IFeaturesUseCase
     ): Dashboard3IntroAdapter {
         // Unlike the title lookup, this throws if the feature id is not in the repository.
-        val feature = featureRepo.findFeatureById(featureId)!!
+        val feature = featureRepo.findFeatureById<Feature>(featureId)!!
         return Dashboard3IntroAdapter(
             Dashboard3IntroAdapter.Arguments(
                 introConfig = feature.widgetConfig()?.introConfig,

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.tortevo.mobile.activity.client.dto.ActivityFeatureDTO
 import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsQuickActionsFeatureDTO
+import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsFeatureDTO
 import com.tortevo.mobile.campaign.feature.CampaignFeatureDTO
 import com.tortevo.mobile.campaign.feature.NewsFeatureDTO
 import com.tortevo.mobile.challenges2.feature.Challenges2FeatureDTO
@@ -35,6 +36,7 @@ private val FEATURE_CLASSES = mapOf(
     "activity" to ActivityFeatureDTO::class.java,
     "campaign" to CampaignFeatureDTO::class.java,
     "news" to NewsFeatureDTO::class.java,
+    "latestWorkouts" to LatestWorkoutsFeatureDTO::class.java,
     "quickActions" to AdvancedWorkoutsQuickActionsFeatureDTO::class.java,
     "advancedChallenges" to Challenges2FeatureDTO::class.java,
     "contacts" to ContactsFeatureDTO::class.java,

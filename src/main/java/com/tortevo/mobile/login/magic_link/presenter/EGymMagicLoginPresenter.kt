@@ -81,6 +81,8 @@ class EGymMagicLoginPresenter(
         requestMagicLinkFromServer(true)
     }
 
+    override fun onDontKnowEmailClicked() = view.displayContactFacilityDialog()
+
     /**
      * Both paths send whatever the email field holds now, not the prefilled value. The flag picks
      * the observer: the first request switches the screen, a repeat shows a dialog. Only the

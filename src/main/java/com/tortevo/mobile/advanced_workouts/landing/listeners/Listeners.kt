@@ -1,0 +1,5 @@
+package com.tortevo.mobile.advanced_workouts.landing.listeners
+
+interface IAdvancedQuickActionsAdapterActionsListener
+
+interface IAdvancedTemplatesAdapterActionsListener

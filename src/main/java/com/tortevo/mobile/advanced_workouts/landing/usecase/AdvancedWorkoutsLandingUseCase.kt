@@ -1,0 +1,5 @@
+package com.tortevo.mobile.advanced_workouts.landing.usecase
+
+interface IAdvancedWorkoutsLandingUseCase
+
+class AdvancedWorkoutsLandingUseCase : IAdvancedWorkoutsLandingUseCase

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.advanced_workouts.widget.quick_actions.usecase
+
+interface IQuickActionsWidgetUseCase
+
+class QuickActionsWidgetUseCase : IQuickActionsWidgetUseCase

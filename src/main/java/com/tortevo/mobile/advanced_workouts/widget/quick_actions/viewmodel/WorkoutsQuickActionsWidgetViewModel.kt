@@ -1,0 +1,3 @@
+package com.tortevo.mobile.advanced_workouts.widget.quick_actions.viewmodel
+
+data class WorkoutsQuickActionsWidgetViewModel(val widgetTitle: String)

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.advanced_workouts.widget.templates.navigation
+
+interface IWorkoutsTemplatesWidgetNavigation

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.core.usecases
+
+/** Tells whether the device is online. */
+interface INetworkInfoUseCase

@@ -1,0 +1,100 @@
+package com.tortevo.mobile.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.tortevo.mobile.advanced_workouts.widget.latest.presenter.ILatestWorkoutsWidgetActionsListener;
+import com.tortevo.mobile.advanced_workouts.widget.latest.viewmodel.LatestWorkoutWidgetStateViewModel;
+import com.tortevo.mobile.core.databinding.CustomBindingsAdapter;
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2;
+import com.tortevo.mobile.generated.callback.OnClickListener;
+
+/** Dirty bits: 0x1 listener, 0x2 view model, 0x4 full rebind. */
+public class ViewLatestWorkoutsWidgetBindingImpl extends ViewLatestWorkoutsWidgetBinding implements OnClickListener.Listener {
+    private final View.OnClickListener mCallback1 = new OnClickListener(this, 1);
+    private long mDirtyFlags = -1;
+
+    public ViewLatestWorkoutsWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+    }
+
+    private ViewLatestWorkoutsWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2],
+                (ProgressBar) bindings[3], (TortevoButton2) bindings[6], (TextView) bindings[1]);
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 0x4L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) { return mDirtyFlags != 0; }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (5 == variableId) setListener((ILatestWorkoutsWidgetActionsListener) variable);
+        else if (12 == variableId) setViewModel((LatestWorkoutWidgetStateViewModel) variable);
+        else return false;
+        return true;
+    }
+
+    @Override
+    public void setListener(ILatestWorkoutsWidgetActionsListener listener) {
+        mListener = listener;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(LatestWorkoutWidgetStateViewModel viewModel) {
+        mViewModel = viewModel;
+        synchronized (this) { mDirtyFlags |= 0x2L; }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        LatestWorkoutWidgetStateViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x4L) != 0) latestLogButton.setOnClickListener(mCallback1);
+        if ((dirtyFlags & 0x6L) != 0) {
+            boolean vm = viewModel != null;
+            CustomBindingsAdapter.visible(latestHistory, vm && viewModel.getShowHistory());
+            CustomBindingsAdapter.visible(latestLoading, vm && viewModel.getShowLoading());
+            CustomBindingsAdapter.visible(latestEmpty, vm && viewModel.getShowEmpty());
+            CustomBindingsAdapter.visible(latestError, vm && viewModel.getShowError());
+            CustomBindingsAdapter.visible(latestLogButton, vm && viewModel.isLogActivityButtonVisible());
+            TextViewBindingAdapter.setText(latestTitle, vm ? viewModel.getWidgetTitle() : null);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        ILatestWorkoutsWidgetActionsListener listener = mListener;
+        if (listener != null) listener.onLogActivitySelected();
+    }
+}

@@ -1,0 +1,60 @@
+package com.tortevo.mobile.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.tortevo.mobile.advanced_workouts.widget.templates.viewmodel.WorkoutsTemplatesWidgetViewModel;
+
+/** Dirty bits: 0x1 view model, 0x2 full rebind. */
+public class ViewWorkoutsTemplatesWidgetBindingImpl extends ViewWorkoutsTemplatesWidgetBinding {
+    private long mDirtyFlags = -1;
+
+    public ViewWorkoutsTemplatesWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ViewWorkoutsTemplatesWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
+        root.setTag(null);
+        workoutsTemplatesWidgetTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 0x2L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (12 != variableId) return false;
+        setViewModel((WorkoutsTemplatesWidgetViewModel) variable);
+        return true;
+    }
+
+    @Override
+    public void setViewModel(WorkoutsTemplatesWidgetViewModel viewModel) {
+        mViewModel = viewModel;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+        WorkoutsTemplatesWidgetViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) TextViewBindingAdapter.setText(workoutsTemplatesWidgetTitle, viewModel != null ? viewModel.getWidgetTitle() : null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.tortevo.mobile.deals.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** widget_deals has a tagged root and no variables, so this binding binds nothing. */
+public class WidgetDealsBindingImpl extends WidgetDealsBinding {
+  public WidgetDealsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+    // As in a generated binding: the root loses its layout tag and carries the binding instead.
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.login.magic_link.navigation
+
+interface EGymMagicLoginNavigation {
+    fun goToForgotPassword(email: String)
+    fun goToFAQ(url: String)
+    fun goToEmailApp()
+}

@@ -1,8 +1,10 @@
 package com.tortevo.mobile
 
 import com.tortevo.mobile.core.AppComponent
+import com.tortevo.mobile.dashboard3.Dashboard3Activity
 import com.tortevo.mobile.stubs.ClubServer
 
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 import java.io.File
@@ -17,4 +19,10 @@ fun startClub(json: String): AppComponent {
     app.component = AppComponent(app, ClubServer(file))
     app.component.loadConfiguration()
     return app.component
+}
+
+/** Starts the app's launcher, the dashboard, over the test's own data. */
+fun startDashboard(json: String): Dashboard3Activity {
+    startClub(json)
+    return Robolectric.buildActivity(Dashboard3Activity::class.java).setup().get()
 }

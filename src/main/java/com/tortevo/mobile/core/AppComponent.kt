@@ -59,9 +59,6 @@ class AppComponent(context: Context, val server: ClubServer) {
     fun brandFeatureConfigs(): BrandFeatureConfigs =
         featureConfigModule.provideBrandFeatureConfigs(brandFeatureConfigsPreference)
 
-    fun userFeatureConfigs(): UserFeatureConfigs =
-        featureConfigModule.provideUserFeatureConfigs(userFeatureConfigsPreference)
-
     fun faqUrlConfig(): UrlConfig? = featureConfigModule.providesFaqUrlConfig(brandFeatureConfigs())
 
     fun terminologyConfig(): TerminologyConfig? = featureConfigModule.terminologyConfig(brandFeatureConfigs())

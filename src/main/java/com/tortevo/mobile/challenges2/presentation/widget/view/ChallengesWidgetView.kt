@@ -12,18 +12,15 @@ import com.tortevo.mobile.challenges2.databinding.ViewChallengesWidget2Binding
 import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWidgetActionsListener
 import com.tortevo.mobile.challenges2.presentation.widget.viewmodel.ChallengesWidgetViewModel
 import com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible
-import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 
 /** The challenges pager, or in its place one of the progress, empty and error states. */
 class ChallengesWidgetView :
     DataBindingView<ViewChallengesWidget2Binding, ChallengesWidgetViewModel, ChallengesWidgetActionsListener>(
         R.layout.view_challenges_widget2
-    ), Progressing {
+    ) {
 
-    override fun showProgress() = show(binding.progress)
-
-    override fun hideProgress() = visible(binding.progress, false)
+    fun showProgress() = show(binding.progress)
 
     fun showEmpty() = show(binding.emptyView)
 

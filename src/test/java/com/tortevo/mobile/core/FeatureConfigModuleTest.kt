@@ -21,7 +21,8 @@ class FeatureConfigModuleTest {
             "faqUrlConfig": {"url": "https://club.test/faq"}, "sHealthConfig": {"enabled": true}},
         "userFeatureConfigs": {"joinNow": {"url": "https://club.test/join"}, "ownFranchise": {"url": "https://club.test/own"}},
         "features": [{"id": "campaign", "type": "campaign", "campaignProvider": "spring"},
-            {"id": "contactsAndLocation", "type": "contacts"}]}}"""
+            {"id": "contactsAndLocation", "type": "contacts"},
+            {"id": "rewardsExtended", "type": "rewards", "localizedTitle": {"en": "Rewards"}}]}}"""
 
     private val module = FeatureConfigModule()
 
@@ -41,6 +42,7 @@ class FeatureConfigModuleTest {
         val repository = component.featuresRepository
         assertEquals("spring", module.provideCampaignFeature(repository).campaignProvider)
         assertTrue(module.provideContactsFeature(repository) is IContactsFeature)
+        assertEquals("rewardsExtended", module.provideRewardsFeature(repository).id)
         assertNull(module.provideNewsFeature(repository))
     }
 

@@ -4,6 +4,32 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.tortevo.mobile.activity.client.dto.ActivityFeatureDTO
 import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsQuickActionsFeatureDTO
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsMyTemplatesFeature
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsQuickStartFeature
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsTrainerTemplatesFeature
+import com.tortevo.mobile.analysis.feature.IAnalysisFeature
+import com.tortevo.mobile.checkin_history.feature.CheckInHistoryFeature
+import com.tortevo.mobile.club_feed.feature.IAdvancedSocialFeature
+import com.tortevo.mobile.core.model.features.CheckInExtendedFeature
+import com.tortevo.mobile.core.model.features.EGymFeature
+import com.tortevo.mobile.core.model.features.GuestPassFeature
+import com.tortevo.mobile.core.model.features.IFindAClass2Feature
+import com.tortevo.mobile.core.model.features.IFindAClassFeature
+import com.tortevo.mobile.core.model.features.PrivacyUpdateFeature
+import com.tortevo.mobile.core.model.features.RateClubVisitFeature
+import com.tortevo.mobile.core.model.features.model.IAccountSettingsFeature
+import com.tortevo.mobile.core.model.features.model.IEditProfileFeature
+import com.tortevo.mobile.core.model.features.model.IRequestTrainerFeature
+import com.tortevo.mobile.dashboard3.quick_actions.IQuickActionsButtonFeature
+import com.tortevo.mobile.goal_center_2.feature.GoalCenter2Feature
+import com.tortevo.mobile.my_account2.feature.IMyAccountCanonicalFeature
+import com.tortevo.mobile.plus1.feature.QltPlus1Feature
+import com.tortevo.mobile.plus1_membership.feature.QltPlus1MembershipFeature
+import com.tortevo.mobile.preventioncourses.feature.PreventionCoursesFeature
+import com.tortevo.mobile.referrals.IReferFriendAdvancedFeature
+import com.tortevo.mobile.rewards.feature.RewardsFeature
+import com.tortevo.mobile.service_feedback.feature.ServiceFeedbackFeature
+import com.tortevo.mobile.support.feature.IFeedbackFeature
 import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsFeatureDTO
 import com.tortevo.mobile.campaign.feature.CampaignFeatureDTO
 import com.tortevo.mobile.campaign.feature.NewsFeatureDTO
@@ -13,9 +39,17 @@ import com.tortevo.mobile.core.model.features.Feature
 
 /**
  * A feature as the configuration holds it. Besides the common fields it carries the look of its
- * default dashboard tile, used when no dedicated widget shows the feature.
+ * default dashboard tile, used when no dedicated widget shows the feature. It is the feature of
+ * each type whose interface carries no members of its own.
  */
-open class FeatureDTO : Feature {
+open class FeatureDTO : Feature, CheckInExtendedFeature, CheckInHistoryFeature, EGymFeature,
+    GoalCenter2Feature, GuestPassFeature, IAccountSettingsFeature, IAdvancedSocialFeature,
+    IAdvancedWorkoutsMyTemplatesFeature, IAdvancedWorkoutsQuickStartFeature,
+    IAdvancedWorkoutsTrainerTemplatesFeature, IAnalysisFeature, IEditProfileFeature, IFeedbackFeature,
+    IFindAClass2Feature, IFindAClassFeature, IMyAccountCanonicalFeature, IQuickActionsButtonFeature,
+    IReferFriendAdvancedFeature, IRequestTrainerFeature, PreventionCoursesFeature, PrivacyUpdateFeature,
+    QltPlus1Feature, QltPlus1MembershipFeature, RateClubVisitFeature, RewardsFeature,
+    ServiceFeedbackFeature {
     override val id: String = ""
     override val type: String? = null
     override val localizedTitle: LocaleDetails? = null

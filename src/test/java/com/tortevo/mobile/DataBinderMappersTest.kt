@@ -74,8 +74,12 @@ class DataBinderMappersTest {
         assertEquals(0, BaseMapper().getLayoutId("layout/list_item_deal_0"))
         assertEquals(0, DataBinderMapperImpl().getLayoutId(null))
 
-        assertEquals("viewModel", BaseMapper().convertBrIdToString(5))
-        assertEquals("label", DealsMapper().convertBrIdToString(2))
+        // each module's mapper names the ids of that module's BR
+        assertEquals("viewModel", BaseMapper().convertBrIdToString(com.tortevo.mobile.base.BR.viewModel))
+        assertEquals("listener", BaseMapper().convertBrIdToString(com.tortevo.mobile.base.BR.listener))
+        assertEquals("email", DealsMapper().convertBrIdToString(com.tortevo.mobile.deals.BR.email))
+        assertEquals("label", DealsMapper().convertBrIdToString(com.tortevo.mobile.deals.BR.label))
+        assertEquals("title", DealsMapper().convertBrIdToString(com.tortevo.mobile.deals.BR.title))
         assertNull(BaseMapper().convertBrIdToString(6))
         assertEquals("listener", Challenges2Mapper().convertBrIdToString(com.tortevo.mobile.challenges2.BR.listener))
         assertEquals("viewModel", DataBinderMapperImpl().convertBrIdToString(BR.viewModel))

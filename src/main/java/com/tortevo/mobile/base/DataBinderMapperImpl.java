@@ -172,19 +172,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This numbering (0 to 5) is local to the mapper and differs from BR in this package; for
-   * example, label is 2 here and 4 in BR.
+   * Binding id to name table read only by convertBrIdToString; its ids are those of BR in this
+   * package.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "email");
-      sKeys.put(2, "label");
-      sKeys.put(3, "listener");
-      sKeys.put(4, "title");
-      sKeys.put(5, "viewModel");
+      sKeys.put(2, "email");
+      sKeys.put(4, "label");
+      sKeys.put(5, "listener");
+      sKeys.put(11, "title");
+      sKeys.put(12, "viewModel");
     }
   }
 

@@ -154,11 +154,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "email");
-      sKeys.put(2, "label");
-      sKeys.put(3, "listener");
-      sKeys.put(4, "title");
-      sKeys.put(5, "viewModel");
+      sKeys.put(2, "email");
+      sKeys.put(4, "label");
+      sKeys.put(5, "listener");
+      sKeys.put(11, "title");
+      sKeys.put(12, "viewModel");
     }
   }
 

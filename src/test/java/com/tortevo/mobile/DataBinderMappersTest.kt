@@ -80,7 +80,7 @@ class DataBinderMappersTest {
         assertEquals("email", DealsMapper().convertBrIdToString(com.tortevo.mobile.deals.BR.email))
         assertEquals("label", DealsMapper().convertBrIdToString(com.tortevo.mobile.deals.BR.label))
         assertEquals("title", DealsMapper().convertBrIdToString(com.tortevo.mobile.deals.BR.title))
-        assertNull(BaseMapper().convertBrIdToString(6))
+        assertNull(BaseMapper().convertBrIdToString(com.tortevo.mobile.base.BR.profileViewModel))
         assertEquals("listener", Challenges2Mapper().convertBrIdToString(com.tortevo.mobile.challenges2.BR.listener))
         assertEquals("viewModel", DataBinderMapperImpl().convertBrIdToString(BR.viewModel))
         assertNull(DataBinderMapperImpl().convertBrIdToString(BR.viewModel + 1))

@@ -179,12 +179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(2, "email");
-      sKeys.put(4, "label");
-      sKeys.put(5, "listener");
-      sKeys.put(11, "title");
-      sKeys.put(12, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.email, "email");
+      sKeys.put(BR.label, "label");
+      sKeys.put(BR.listener, "listener");
+      sKeys.put(BR.title, "title");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.challenges2;
 
 /**
- * Variable ids for this module. They carry the same numbers as the campaign BR, and setVariable
- * below compares against listener and viewModel.
+ * Variable ids for this module. They carry the same numbers as the campaign BR, and
+ * ViewChallengesWidget2BindingImpl.setVariable compares against listener and viewModel.
  */
 public class BR {
   public static final int _all = 0;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2;
 import com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton;
@@ -79,9 +80,9 @@ public class EGymMagicLoginBindingImpl extends EGymMagicLoginBinding implements 
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (5 == variableId) {
+    if (BR.listener == variableId) {
       setListener((EGymMagicLoginActionsListener) variable);
-    } else if (12 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((EGymMagicLoginViewModel) variable);
     } else {
       return false;
@@ -95,7 +96,7 @@ public class EGymMagicLoginBindingImpl extends EGymMagicLoginBinding implements 
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 
@@ -105,7 +106,7 @@ public class EGymMagicLoginBindingImpl extends EGymMagicLoginBinding implements 
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

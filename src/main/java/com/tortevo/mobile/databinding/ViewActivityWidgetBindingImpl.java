@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.activity.widgets.activity_levels.presenter.ActivityWidgetActionsListener;
 import com.tortevo.mobile.activity.widgets.activity_levels.viewmodel.ActivityWidgetViewModel;
@@ -46,8 +47,8 @@ public class ViewActivityWidgetBindingImpl extends ViewActivityWidgetBinding imp
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (5 == variableId) setListener((ActivityWidgetActionsListener) variable);
-        else if (12 == variableId) setViewModel((ActivityWidgetViewModel) variable);
+        if (BR.listener == variableId) setListener((ActivityWidgetActionsListener) variable);
+        else if (BR.viewModel == variableId) setViewModel((ActivityWidgetViewModel) variable);
         else return false;
         return true;
     }
@@ -56,7 +57,7 @@ public class ViewActivityWidgetBindingImpl extends ViewActivityWidgetBinding imp
     public void setListener(ActivityWidgetActionsListener listener) {
         mListener = listener;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -64,7 +65,7 @@ public class ViewActivityWidgetBindingImpl extends ViewActivityWidgetBinding imp
     public void setViewModel(ActivityWidgetViewModel viewModel) {
         mViewModel = viewModel;
         synchronized (this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.campaign.presentation.widget.presenter.ICampaignWidgetActionsListener;
 import com.tortevo.mobile.campaign.presentation.widget.viewmodel.CampaignWidgetViewModel;
@@ -54,8 +55,8 @@ public class ViewCampaignWidgetBindingImpl extends ViewCampaignWidgetBinding imp
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (5 == variableId) setListener((ICampaignWidgetActionsListener) variable);
-        else if (12 == variableId) setViewModel((CampaignWidgetViewModel) variable);
+        if (BR.listener == variableId) setListener((ICampaignWidgetActionsListener) variable);
+        else if (BR.viewModel == variableId) setViewModel((CampaignWidgetViewModel) variable);
         else return false;
         return true;
     }
@@ -64,7 +65,7 @@ public class ViewCampaignWidgetBindingImpl extends ViewCampaignWidgetBinding imp
     public void setListener(ICampaignWidgetActionsListener listener) {
         mListener = listener;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -72,7 +73,7 @@ public class ViewCampaignWidgetBindingImpl extends ViewCampaignWidgetBinding imp
     public void setViewModel(CampaignWidgetViewModel viewModel) {
         mViewModel = viewModel;
         synchronized (this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

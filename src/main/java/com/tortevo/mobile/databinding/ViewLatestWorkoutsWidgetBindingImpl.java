@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.advanced_workouts.widget.latest.presenter.ILatestWorkoutsWidgetActionsListener;
 import com.tortevo.mobile.advanced_workouts.widget.latest.viewmodel.LatestWorkoutWidgetStateViewModel;
 import com.tortevo.mobile.core.databinding.CustomBindingsAdapter;
@@ -45,8 +46,8 @@ public class ViewLatestWorkoutsWidgetBindingImpl extends ViewLatestWorkoutsWidge
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (5 == variableId) setListener((ILatestWorkoutsWidgetActionsListener) variable);
-        else if (12 == variableId) setViewModel((LatestWorkoutWidgetStateViewModel) variable);
+        if (BR.listener == variableId) setListener((ILatestWorkoutsWidgetActionsListener) variable);
+        else if (BR.viewModel == variableId) setViewModel((LatestWorkoutWidgetStateViewModel) variable);
         else return false;
         return true;
     }
@@ -55,7 +56,7 @@ public class ViewLatestWorkoutsWidgetBindingImpl extends ViewLatestWorkoutsWidge
     public void setListener(ILatestWorkoutsWidgetActionsListener listener) {
         mListener = listener;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -63,7 +64,7 @@ public class ViewLatestWorkoutsWidgetBindingImpl extends ViewLatestWorkoutsWidge
     public void setViewModel(LatestWorkoutWidgetStateViewModel viewModel) {
         mViewModel = viewModel;
         synchronized (this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.viewmodel.WorkoutsQuickActionsWidgetViewModel;
 
 /** Dirty bits: 0x1 view model, 0x2 full rebind. */
@@ -33,7 +34,7 @@ public class ViewWorkoutsQuickActionsWidgetBindingImpl extends ViewWorkoutsQuick
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (12 != variableId) return false;
+        if (BR.viewModel != variableId) return false;
         setViewModel((WorkoutsQuickActionsWidgetViewModel) variable);
         return true;
     }
@@ -42,7 +43,7 @@ public class ViewWorkoutsQuickActionsWidgetBindingImpl extends ViewWorkoutsQuick
     public void setViewModel(WorkoutsQuickActionsWidgetViewModel viewModel) {
         mViewModel = viewModel;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.advanced_workouts.widget.templates.viewmodel.WorkoutsTemplatesWidgetViewModel;
 
 /** Dirty bits: 0x1 view model, 0x2 full rebind. */
@@ -34,7 +35,7 @@ public class ViewWorkoutsTemplatesWidgetBindingImpl extends ViewWorkoutsTemplate
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (12 != variableId) return false;
+        if (BR.viewModel != variableId) return false;
         setViewModel((WorkoutsTemplatesWidgetViewModel) variable);
         return true;
     }
@@ -43,7 +44,7 @@ public class ViewWorkoutsTemplatesWidgetBindingImpl extends ViewWorkoutsTemplate
     public void setViewModel(WorkoutsTemplatesWidgetViewModel viewModel) {
         mViewModel = viewModel;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.BR;
+
 /**
  * Binds a ContactsWidgetViewModel to the contacts-and-locations widget and sends its seven click
  * targets to a ContactsWidgetActionsListener. The dirty bits are 0x1 for the listener, 0x2 for the
@@ -108,12 +110,11 @@ public class WidgetContactsAndLocationsBindingImpl extends WidgetContactsAndLoca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 5 and 12 map to the listener and the view model. Any other id leaves the
-        // binding untouched and returns false.
-        if (5 == variableId) {
+        // Any other variable id leaves the binding untouched and returns false.
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.contacts.widget.listeners.ContactsWidgetActionsListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.contacts.widget.viewmodel.ContactsWidgetViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class WidgetContactsAndLocationsBindingImpl extends WidgetContactsAndLoca
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class WidgetContactsAndLocationsBindingImpl extends WidgetContactsAndLoca
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

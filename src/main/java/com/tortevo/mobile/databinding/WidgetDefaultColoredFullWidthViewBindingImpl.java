@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 
 /**
@@ -82,11 +83,11 @@ public class WidgetDefaultColoredFullWidthViewBindingImpl extends WidgetDefaultC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5 and 12 are the listener and the view model. Anything else returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetActionsListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.dashboard3.widget.viewmodel.DefaultWidgetViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class WidgetDefaultColoredFullWidthViewBindingImpl extends WidgetDefaultC
             // tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class WidgetDefaultColoredFullWidthViewBindingImpl extends WidgetDefaultC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

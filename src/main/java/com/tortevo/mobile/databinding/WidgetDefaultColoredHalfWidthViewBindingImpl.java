@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.databinding.CustomBindingsAdapter;
 
@@ -91,12 +92,11 @@ public class WidgetDefaultColoredHalfWidthViewBindingImpl extends WidgetDefaultC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 12 match the ids passed to notifyPropertyChanged in the setters. Any other id
-        // returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetActionsListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.dashboard3.widget.viewmodel.DefaultWidgetViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class WidgetDefaultColoredHalfWidthViewBindingImpl extends WidgetDefaultC
             // callback reads mListener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class WidgetDefaultColoredHalfWidthViewBindingImpl extends WidgetDefaultC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

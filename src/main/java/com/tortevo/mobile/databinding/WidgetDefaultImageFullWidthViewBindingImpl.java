@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.core.databinding.CustomBindingsAdapter;
 
 /**
@@ -83,10 +84,10 @@ public class WidgetDefaultImageFullWidthViewBindingImpl extends WidgetDefaultIma
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetActionsListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.dashboard3.widget.viewmodel.DefaultWidgetViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class WidgetDefaultImageFullWidthViewBindingImpl extends WidgetDefaultIma
             // directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class WidgetDefaultImageFullWidthViewBindingImpl extends WidgetDefaultIma
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

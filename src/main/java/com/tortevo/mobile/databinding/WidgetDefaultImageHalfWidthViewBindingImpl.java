@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.databinding.CustomBindingsAdapter;
 
@@ -88,11 +89,11 @@ public class WidgetDefaultImageHalfWidthViewBindingImpl extends WidgetDefaultIma
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 12 match the ids given to notifyPropertyChanged. Unknown ids return false.
-        if (5 == variableId) {
+        // Unknown ids return false.
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetActionsListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.dashboard3.widget.viewmodel.DefaultWidgetViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class WidgetDefaultImageHalfWidthViewBindingImpl extends WidgetDefaultIma
             // Bit 0x1 changes no view. The listener is read only when a click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class WidgetDefaultImageHalfWidthViewBindingImpl extends WidgetDefaultIma
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
+import com.tortevo.mobile.base.BR;
 import com.tortevo.mobile.core.dashboard3.intro.view.Dashboard3IntroActionsListener;
 import com.tortevo.mobile.core.dashboard3.intro.viewmodel.Dashboard3IntroViewModel;
 import com.tortevo.mobile.core.databinding.CustomBindingsAdapter;
@@ -43,8 +44,8 @@ public class ViewDashboard3WidgetIntroBindingImpl extends ViewDashboard3WidgetIn
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (5 == variableId) setListener((Dashboard3IntroActionsListener) variable);
-        else if (12 == variableId) setViewModel((Dashboard3IntroViewModel) variable);
+        if (BR.listener == variableId) setListener((Dashboard3IntroActionsListener) variable);
+        else if (BR.viewModel == variableId) setViewModel((Dashboard3IntroViewModel) variable);
         else return false;
         return true;
     }
@@ -53,7 +54,7 @@ public class ViewDashboard3WidgetIntroBindingImpl extends ViewDashboard3WidgetIn
     public void setListener(Dashboard3IntroActionsListener listener) {
         mListener = listener;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -61,7 +62,7 @@ public class ViewDashboard3WidgetIntroBindingImpl extends ViewDashboard3WidgetIn
     public void setViewModel(Dashboard3IntroViewModel viewModel) {
         mViewModel = viewModel;
         synchronized (this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

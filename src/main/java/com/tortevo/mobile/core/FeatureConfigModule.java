@@ -48,7 +48,7 @@ import com.tortevo.mobile.dynamic_features.model.SignInWebConfig;
 import com.tortevo.mobile.dynamic_features.model.SubmitFeedbackConfig;
 import com.tortevo.mobile.dynamic_features.model.TerminologyConfig;
 import com.tortevo.mobile.dynamic_features.model.TermsOfUseUrlConfig;
-import com.tortevo.mobile.dynamic_features.model.TrailPassConfig;
+import com.tortevo.mobile.dynamic_features.model.TrialPassConfig;
 import com.tortevo.mobile.dynamic_features.model.UrlConfig;
 import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs;
 import com.tortevo.mobile.goal_center_2.feature.GoalCenter2Feature;
@@ -105,7 +105,7 @@ public class FeatureConfigModule {
 		return flowConfig.qualitrainSupportEmail();
 	}
 
-	protected TrailPassConfig forTrialPass(BrandFeatureConfigs features) {
+	protected TrialPassConfig forTrialPass(BrandFeatureConfigs features) {
 		return features.getTrialPass();
 	}
 

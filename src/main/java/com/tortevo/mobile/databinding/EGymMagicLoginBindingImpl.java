@@ -133,7 +133,7 @@ public class EGymMagicLoginBindingImpl extends EGymMagicLoginBinding implements 
     }
     if ((dirtyFlags & 0x6L) != 0) {
       EGymMagicLoginViewModel vm = mViewModel != null ? mViewModel : new EGymMagicLoginViewModel();
-      ImageViewBindingAdapter.setImageDrawable(loginImage, vm.getPoignantImage());
+      ImageViewBindingAdapter.setImageDrawable(loginImage, vm.getHeaderImage());
       TextViewBindingAdapter.setText(loginHeader, vm.getHeaderText());
       TextViewBindingAdapter.setText(loginSubheading, vm.getSubheadingText());
       etEmail.setHint(vm.getEmailInputHint());

@@ -92,11 +92,11 @@ public class ViewCampaignWidgetBindingImpl extends ViewCampaignWidgetBinding imp
         CampaignWidgetViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x4L) != 0) campaignShowMore.setOnClickListener(mCallback1);
         if ((dirtyFlags & 0x6L) != 0) {
-            boolean vm = viewModel != null;
-            TextViewBindingAdapter.setText(campaignTitle, vm ? viewModel.getTitle() : null);
-            CustomBindingsAdapter.visible(campaignLoading, !vm || !viewModel.isLoaded());
-            CustomBindingsAdapter.visible(campaignEmpty, vm && viewModel.isEmpty());
-            CustomBindingsAdapter.visible(campaignShowMore, vm && viewModel.getShouldShowMore());
+            boolean hasViewModel = viewModel != null;
+            TextViewBindingAdapter.setText(campaignTitle, hasViewModel ? viewModel.getTitle() : null);
+            CustomBindingsAdapter.visible(campaignLoading, !hasViewModel || !viewModel.isLoaded());
+            CustomBindingsAdapter.visible(campaignEmpty, hasViewModel && viewModel.isEmpty());
+            CustomBindingsAdapter.visible(campaignShowMore, hasViewModel && viewModel.getShouldShowMore());
         }
     }
 

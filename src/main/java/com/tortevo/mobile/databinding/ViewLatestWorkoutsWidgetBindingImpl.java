@@ -83,13 +83,13 @@ public class ViewLatestWorkoutsWidgetBindingImpl extends ViewLatestWorkoutsWidge
         LatestWorkoutWidgetStateViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x4L) != 0) latestLogButton.setOnClickListener(mCallback1);
         if ((dirtyFlags & 0x6L) != 0) {
-            boolean vm = viewModel != null;
-            CustomBindingsAdapter.visible(latestHistory, vm && viewModel.getShowHistory());
-            CustomBindingsAdapter.visible(latestLoading, vm && viewModel.getShowLoading());
-            CustomBindingsAdapter.visible(latestEmpty, vm && viewModel.getShowEmpty());
-            CustomBindingsAdapter.visible(latestError, vm && viewModel.getShowError());
-            CustomBindingsAdapter.visible(latestLogButton, vm && viewModel.isLogActivityButtonVisible());
-            TextViewBindingAdapter.setText(latestTitle, vm ? viewModel.getWidgetTitle() : null);
+            boolean hasViewModel = viewModel != null;
+            CustomBindingsAdapter.visible(latestHistory, hasViewModel && viewModel.getShowHistory());
+            CustomBindingsAdapter.visible(latestLoading, hasViewModel && viewModel.getShowLoading());
+            CustomBindingsAdapter.visible(latestEmpty, hasViewModel && viewModel.getShowEmpty());
+            CustomBindingsAdapter.visible(latestError, hasViewModel && viewModel.getShowError());
+            CustomBindingsAdapter.visible(latestLogButton, hasViewModel && viewModel.isLogActivityButtonVisible());
+            TextViewBindingAdapter.setText(latestTitle, hasViewModel ? viewModel.getWidgetTitle() : null);
         }
     }
 

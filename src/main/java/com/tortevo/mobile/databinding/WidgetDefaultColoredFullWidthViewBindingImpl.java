@@ -10,7 +10,7 @@ import com.tortevo.mobile.R;
 
 /**
  * Binds a DefaultWidgetViewModel to a full-width coloured card, and the whole card is the single
- * click target. It uses the same dirty bits: 0x1 listener, 0x2 view model, 0x4 full rebind.
+ * click target. Its dirty bits are 0x1 listener, 0x2 view model, 0x4 full rebind.
  */
 public class WidgetDefaultColoredFullWidthViewBindingImpl extends WidgetDefaultColoredFullWidthViewBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
 
@@ -130,7 +130,6 @@ public class WidgetDefaultColoredFullWidthViewBindingImpl extends WidgetDefaultC
             mDirtyFlags = 0;
         }
         int viewModelTitleMaxLines = 0;
-        java.lang.String viewModelTitle = null;
         int iconVisibilityViewModelIconVisibleBooleanViewVISIBLEViewINVISIBLE = 0;
         int viewModelTextColor = 0;
         float viewModelTextGroupVerticalBias = 0f;
@@ -142,10 +141,10 @@ public class WidgetDefaultColoredFullWidthViewBindingImpl extends WidgetDefaultC
         int viewModelHeight = 0;
         java.lang.String viewModelActionText = null;
         boolean viewModelAbbreviationVisibleBoolean3 = false;
-        boolean titleTitleJavaLangStringEmpty = false;
+        boolean viewModelTitleNotEmpty = false;
         java.lang.String viewModelIconUrl = null;
         boolean viewModelIconVisibleBoolean4 = false;
-        java.lang.String titleJavaLangString = null;
+        java.lang.String viewModelTitle = null;
 
         // With a null view model, textColor stays 0, which is a fully transparent ARGB colour.
         // minHeight stays 0, maxLines stays 0, the icon becomes INVISIBLE, and the title is hidden
@@ -174,7 +173,7 @@ public class WidgetDefaultColoredFullWidthViewBindingImpl extends WidgetDefaultC
                     // read viewModel.iconRes
                     viewModelIconRes = viewModel.getIconRes();
                     // read viewModel.title
-                    titleJavaLangString = viewModel.getTitle();
+                    viewModelTitle = viewModel.getTitle();
                     // read viewModel.textGroupVerticalBias
                     viewModelTextGroupVerticalBias = viewModel.getTextGroupVerticalBias();
                     // read viewModel.actionText
@@ -194,7 +193,7 @@ public class WidgetDefaultColoredFullWidthViewBindingImpl extends WidgetDefaultC
                 // read viewModel.iconVisible ? View.VISIBLE : View.INVISIBLE
                 iconVisibilityViewModelIconVisibleBooleanViewVISIBLEViewINVISIBLE = ((viewModelIconVisibleBoolean4) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read !TextUtils.isEmpty(viewModel.title)
-                titleTitleJavaLangStringEmpty = !android.text.TextUtils.isEmpty(titleJavaLangString);
+                viewModelTitleNotEmpty = !android.text.TextUtils.isEmpty(viewModelTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -219,11 +218,11 @@ public class WidgetDefaultColoredFullWidthViewBindingImpl extends WidgetDefaultC
             this.icon.setVisibility(iconVisibilityViewModelIconVisibleBooleanViewVISIBLEViewINVISIBLE);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIcon(this.icon, viewModelIconUrl, viewModelIconRes, viewModelTextColor);
             this.title.setMaxLines(viewModelTitleMaxLines);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
             this.title.setTextColor(viewModelTextColor);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapterKt.setConstraintVerticalBias(this.title, viewModelTextGroupVerticalBias);
             // The title is shown only when it is neither null nor empty.
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.title, titleTitleJavaLangStringEmpty);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.title, viewModelTitleNotEmpty);
             // setImageTintList exists from API 21. On older devices the chevron and lock icon keep
             // their untinted drawables while the text still takes textColor.
             if (getBuildSdkInt() >= 21) {
@@ -261,5 +260,7 @@ public class WidgetDefaultColoredFullWidthViewBindingImpl extends WidgetDefaultC
         flag 0 (0x1L): listener
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.iconVisible ? View.VISIBLE : View.INVISIBLE
+        flag 4 (0x10L): viewModel.iconVisible ? View.VISIBLE : View.INVISIBLE
     flag mapping end*/
 }

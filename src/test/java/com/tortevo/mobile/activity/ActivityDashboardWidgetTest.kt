@@ -12,6 +12,7 @@ import com.tortevo.mobile.activity.widgets.activity_levels.adapter.ActivityWidge
 import com.tortevo.mobile.activity.widgets.activity_levels.view.ActivityWidgetView
 import com.tortevo.mobile.core.model.features.dto.LocaleDetails
 import com.tortevo.mobile.core.navigation.ACTION_OPEN_FEATURE
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule.Companion.EXTRA_FEATURE_ID
 import com.tortevo.mobile.startClub
 import com.tortevo.mobile.startDashboard
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class ActivityDashboardWidgetTest {
     private fun res(name: String, type: String) = ctx.resources.getIdentifier(name, type, ctx.packageName)
     private fun color(name: String) = ctx.getColor(res(name, "color"))
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun widget(widgetConfig: String, level: String = "") = startDashboard("""{"featureConfiguration": {"features": [
+    private fun dashboard(widgetConfig: String, level: String = "") = startDashboard("""{"featureConfiguration": {"features": [
         {"id": "act", "type": "activity", "activityItems": [{"id": "myActivity", "localizedTitle": {"en": "My activity"}}]},
         {"id": "lv", "type": "activityLevels", "widgetConfig": $widgetConfig}]}$level}""")
     private fun model(level: ActivityLevel, feature: IActivityFeature? = null, title: LocaleDetails? = null) =
@@ -38,7 +39,7 @@ class ActivityDashboardWidgetTest {
 
     @Test
     fun bronzeLevel2BehindIntroCardUntilPressed_tapOpensLevels() {
-        val activity = widget("""{"introConfig": {}}""", """, "activityLevel": {"activityLevelDefinition":
+        val activity = dashboard("""{"introConfig": {}}""", """, "activityLevel": {"activityLevelDefinition":
             {"level": 2, "levelType": "bronze"}, "activityLevel": {"goal": 300, "points": 180}}""")
         val root = activity.findViewById<ViewGroup>(1).getChildAt(0) as ViewGroup
         val content = root.findViewById<View>(R.id.activity_widget_content)
@@ -59,12 +60,12 @@ class ActivityDashboardWidgetTest {
 
         content.performClick()
         val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(listOf(ACTION_OPEN_FEATURE, "lv"), listOf(intent.action, intent.getStringExtra("EXTRA_FEATURE_ID")))
+        assertEquals(listOf(ACTION_OPEN_FEATURE, "lv"), listOf(intent.action, intent.getStringExtra(EXTRA_FEATURE_ID)))
     }
 
     @Test
     fun failedLevelLoadShowsErrorAndNoIntroWithoutIntroConfig() {
-        val root = widget("{}").findViewById<ViewGroup>(1).getChildAt(0) as ViewGroup
+        val root = dashboard("{}").findViewById<ViewGroup>(1).getChildAt(0) as ViewGroup
         assertEquals(listOf(View.VISIBLE, 1), listOf(root.getChildAt(0).visibility, root.childCount))
         assertEquals("", root.text(R.id.activity_level_name))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog

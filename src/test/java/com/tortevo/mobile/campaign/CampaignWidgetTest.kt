@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CampaignWidgetTest {
 
-    private fun club(campaign: String, news: String, data: String) = startDashboard("""{"featureConfiguration":{"features":[
+    private fun dashboard(campaign: String, news: String, data: String) = startDashboard("""{"featureConfiguration":{"features":[
         {"id":"campaign","type":"campaign","campaignProvider":"c","widgetConfig":{}$campaign},
         {"id":"newsWidget","type":"news","newsProvider":"n","widgetConfig":{}$news}]}$data}""")
 
@@ -27,7 +27,7 @@ class CampaignWidgetTest {
 
     @Test
     fun dashboardListsCampaignsAndNewsUnderTheirTitles() {
-        val a = club(""","localizedWidgetTitle":{"en":"Offers"},"localizedTitle":{"en":"X"}""", ""","localizedWidgetTitle":{"en":"News"}""",
+        val a = dashboard(""","localizedWidgetTitle":{"en":"Offers"},"localizedTitle":{"en":"X"}""", ""","localizedWidgetTitle":{"en":"News"}""",
             ""","campaigns":{"c":[{"id":"a","title":"A"},{"title":"B"},{"title":"C"},{"title":"D"}]},
             "news":{"n":[{"title":"N1"},{"title":"N2"},{"title":"N3"}]}""")
         val (c, n) = listOf(1, 2).map { a.findViewById<View>(it) }
@@ -45,7 +45,7 @@ class CampaignWidgetTest {
     /** No widget title: the feature title, then "Campaigns"; no campaigns or a failed load (no news) shows empty. */
     @Test
     fun titleFallbacksAndEmptyState() {
-        val a = club(""","localizedTitle":{"en":"Deals"}""", "", ""","campaigns":{"c":[]}""")
+        val a = dashboard(""","localizedTitle":{"en":"Deals"}""", "", ""","campaigns":{"c":[]}""")
         for ((id, t) in listOf(1 to "Deals", 2 to "Campaigns")) {
             val w = a.findViewById<View>(id)
             assertEquals(listOf(t, "true", "false", "false"), listOf(title(w)) +

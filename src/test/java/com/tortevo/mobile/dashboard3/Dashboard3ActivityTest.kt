@@ -29,7 +29,7 @@ class Dashboard3ActivityTest {
         DataBindingUtil.getBinding<ViewDataBinding>(supportFragmentManager.findFragmentById(i)!!.requireView()) as B
 
     private fun View.color() = (background as ColorDrawable).color
-    private fun TextView.s() = text.toString()
+    private fun TextView.string() = text.toString()
 
     @Test
     fun showsEachTileInItsLayoutInOrderAndATapOpensItsFeature() {
@@ -45,7 +45,7 @@ class Dashboard3ActivityTest {
              "backgroundImage": "$img", "textColor": "#0000FF", "localizedActionText": {"en": "Buy"}}]}}""")
 
         with(a.tile<WidgetDefaultColoredFullWidthViewBinding>(1)) {
-            assertEquals(listOf("Book", "Go"), listOf(title.s(), action.s()))
+            assertEquals(listOf("Book", "Go"), listOf(title.string(), action.string()))
             assertEquals(Color.YELLOW, title.currentTextColor)
             assertEquals(Color.CYAN, contentContainer.color())
             assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), listOf(icon.visibility, abbreviation.visibility, actionGroup.visibility))
@@ -55,7 +55,7 @@ class Dashboard3ActivityTest {
         assertEquals(listOf(ACTION_OPEN_FEATURE, "book"), listOf(intent.action, intent.getStringExtra(EXTRA_FEATURE_ID)))
 
         with(a.tile<WidgetDefaultColoredHalfWidthViewBinding>(2)) {
-            assertEquals(listOf("personal  training plan", "PT"), listOf(title.s(), abbreviation.s()))
+            assertEquals(listOf("personal  training plan", "PT"), listOf(title.string(), abbreviation.string()))
             // no colours given: white on the brand colour
             assertEquals(Color.WHITE, abbreviation.currentTextColor)
             assertEquals(a.getColor(R.color.brand_primary), contentContainer.color())
@@ -63,11 +63,11 @@ class Dashboard3ActivityTest {
         }
         assertTrue(a.supportFragmentManager.findFragmentById(3) is GymRankingDashboardWidget)
         with(a.tile<WidgetDefaultImageHalfWidthViewBinding>(4)) {
-            assertEquals(listOf("Deals", "See"), listOf(title.s(), action.s()))
+            assertEquals(listOf("Deals", "See"), listOf(title.string(), action.string()))
             assertEquals(Color.GREEN, action.currentTextColor)
         }
         with(a.tile<WidgetDefaultImageFullWidthViewBinding>(5)) {
-            assertEquals(listOf("Shop", "Buy"), listOf(title.s(), action.s()))
+            assertEquals(listOf("Shop", "Buy"), listOf(title.string(), action.string()))
             assertEquals(Color.BLUE, title.currentTextColor)
             widgetContainer.performClick()
         }

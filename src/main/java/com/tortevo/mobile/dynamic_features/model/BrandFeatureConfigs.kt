@@ -4,7 +4,7 @@ package com.tortevo.mobile.dynamic_features.model
 class BrandFeatureConfigs {
     val migrate: StandardizedFlowConfig? = null
     val standardized: StandardizedFlowConfig? = null
-    val trialPass: TrailPassConfig? = null
+    val trialPass: TrialPassConfig? = null
     val connectedApps2: ConnectedApps2Config? = null
     val joinNow: JoinNowWelcomeConfig? = null
     val guestModeWelcomeConfig: GuestModeWelcomeConfig? = null

@@ -23,7 +23,7 @@ class SHealthConfig(val enabled: Boolean = false, val writeEnabled: Boolean = fa
 /** The brand's own words; [localizedHomeClub] is its word for the member's home club. */
 class TerminologyConfig(val localizedHomeClub: LocaleDetails? = null)
 
-class TrailPassConfig
+class TrialPassConfig
 class ConnectedApps2Config
 class JoinNowWelcomeConfig
 class GuestModeWelcomeConfig

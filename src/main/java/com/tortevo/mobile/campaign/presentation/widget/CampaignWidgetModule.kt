@@ -47,11 +47,11 @@ class CampaignWidgetModule : BaseFragmentFeatureModule<CampaignWidget>() {
     fun provideWidgetTitle(
         featureId: String,
         newsFeature: NewsFeature?,
-        campaigFeature: CampaignFeature?,
+        campaignFeature: CampaignFeature?,
     ): LocaleDetails? = if (featureId == "newsWidget") {
         newsFeature?.localizedWidgetTitle
     } else {
-        campaigFeature?.localizedWidgetTitle
+        campaignFeature?.localizedWidgetTitle
     }
 
     @Provides

@@ -21,15 +21,15 @@ public final class CampaignWidgetModule_ProvideWidgetTitleFactory implements Fac
 
   private final Provider<NewsFeature> newsFeatureProvider;
 
-  private final Provider<CampaignFeature> campaigFeatureProvider;
+  private final Provider<CampaignFeature> campaignFeatureProvider;
 
   public CampaignWidgetModule_ProvideWidgetTitleFactory(CampaignWidgetModule module,
       Provider<String> featureIdProvider, Provider<NewsFeature> newsFeatureProvider,
-      Provider<CampaignFeature> campaigFeatureProvider) {
+      Provider<CampaignFeature> campaignFeatureProvider) {
     this.module = module;
     this.featureIdProvider = featureIdProvider;
     this.newsFeatureProvider = newsFeatureProvider;
-    this.campaigFeatureProvider = campaigFeatureProvider;
+    this.campaignFeatureProvider = campaignFeatureProvider;
   }
 
   @Override
@@ -37,13 +37,13 @@ public final class CampaignWidgetModule_ProvideWidgetTitleFactory implements Fac
   public LocaleDetails get() {
     // Every get() pulls fresh values from all three providers and calls the module again. Nothing
     // is cached here.
-    return provideWidgetTitle(module, featureIdProvider.get(), newsFeatureProvider.get(), campaigFeatureProvider.get());
+    return provideWidgetTitle(module, featureIdProvider.get(), newsFeatureProvider.get(), campaignFeatureProvider.get());
   }
 
   public static CampaignWidgetModule_ProvideWidgetTitleFactory create(CampaignWidgetModule module,
       Provider<String> featureIdProvider, Provider<NewsFeature> newsFeatureProvider,
-      Provider<CampaignFeature> campaigFeatureProvider) {
-    return new CampaignWidgetModule_ProvideWidgetTitleFactory(module, featureIdProvider, newsFeatureProvider, campaigFeatureProvider);
+      Provider<CampaignFeature> campaignFeatureProvider) {
+    return new CampaignWidgetModule_ProvideWidgetTitleFactory(module, featureIdProvider, newsFeatureProvider, campaignFeatureProvider);
   }
 
   /**
@@ -52,7 +52,7 @@ public final class CampaignWidgetModule_ProvideWidgetTitleFactory implements Fac
    */
   @Nullable
   public static LocaleDetails provideWidgetTitle(CampaignWidgetModule instance, String featureId,
-      NewsFeature newsFeature, CampaignFeature campaigFeature) {
-    return instance.provideWidgetTitle(featureId, newsFeature, campaigFeature);
+      NewsFeature newsFeature, CampaignFeature campaignFeature) {
+    return instance.provideWidgetTitle(featureId, newsFeature, campaignFeature);
   }
 }

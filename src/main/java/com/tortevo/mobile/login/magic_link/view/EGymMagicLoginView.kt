@@ -48,7 +48,7 @@ class EGymMagicLoginView :
 
     override fun displayEmailRequestedState() {
         binding.viewModel = binding.viewModel!!.copy(
-            poignantImage = getDrawable(R.drawable.ic_egym_mail),
+            headerImage = getDrawable(R.drawable.ic_egym_mail),
             headerText = getString(R.string.login_faster),
             subheadingText = getString(R.string.use_a_secure_link_we_send),
             emailInputHint = getString(R.string.text_field_hint_email),
@@ -66,7 +66,7 @@ class EGymMagicLoginView :
      */
     override fun displayEmailSentState() {
         binding.viewModel = binding.viewModel!!.copy(
-            poignantImage = getDrawable(R.drawable.ic_egym_mail_open),
+            headerImage = getDrawable(R.drawable.ic_egym_mail_open),
             headerText = getString(R.string.check_your_inbox),
             subheadingText = getString(R.string.we_just_sent_you_a_link),
             emailInputHint = getString(R.string.sent_to),

@@ -3,7 +3,7 @@ package com.tortevo.mobile.login.magic_link.viewmodel
 import android.graphics.drawable.Drawable
 
 data class EGymMagicLoginViewModel(
-    val poignantImage: Drawable? = null,
+    val headerImage: Drawable? = null,
     val headerText: String = "",
     val subheadingText: String = "",
     val emailInputHint: String = "",

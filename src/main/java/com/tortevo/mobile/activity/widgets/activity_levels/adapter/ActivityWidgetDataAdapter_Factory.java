@@ -50,7 +50,7 @@ public final class ActivityWidgetDataAdapter_Factory implements Factory<Activity
      * The parameter types are all distinct, so a reordered call fails to compile instead of
      * silently mixing values. The order must track the adapter constructor.
      */
-    public static ActivityWidgetDataAdapter newInstance(ActivityWidgetView view, Context context, IActivityLevelsLocalizationsUseCase ialluc, IActivityFeature feature, LocaleDetails details) {
-        return new ActivityWidgetDataAdapter(view, context, ialluc, feature, details);
+    public static ActivityWidgetDataAdapter newInstance(ActivityWidgetView view, Context context, IActivityLevelsLocalizationsUseCase activityLevelsLocalisationUseCase, IActivityFeature feature, LocaleDetails widgetTitle) {
+        return new ActivityWidgetDataAdapter(view, context, activityLevelsLocalisationUseCase, feature, widgetTitle);
     }
 }

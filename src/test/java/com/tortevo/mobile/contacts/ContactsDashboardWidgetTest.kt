@@ -1,6 +1,7 @@
 package com.tortevo.mobile.contacts
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -50,7 +51,7 @@ class ContactsDashboardWidgetTest {
         assertEquals(List(5) { View.VISIBLE }, b.social())
         val taps = listOf(b.seeAll, b.container, b.viewWorkingHours, b.youtube, b.twitter, b.facebook, b.instagram)
             .map { it.performClick(); activity.nextStart().run { "$action ${dataString ?: getStringExtra(EXTRA_FEATURE_ID)}" } }
-        val view = "android.intent.action.VIEW"
+        val view = Intent.ACTION_VIEW
         assertEquals(listOf("$ACTION_OPEN_FEATURE contactsAndLocation", "$view geo:0,0?q=12%20Mill%20Lane",
             "$ACTION_OPEN_WORKING_HOURS contactsAndLocation", "$view https://y.example", "$view https://t.example",
             "$view https://f.example", "$view https://i.example"), taps)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the app's own start, over stubs/club.json, shows the dashboard's 13 widgets. */
+/** The app's own start, over stubs/club.json, shows the dashboard's 13 widgets. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 public class ViewFormTextinputFieldDbBindingImpl extends ViewFormTextinputFieldDbBinding {
   public ViewFormTextinputFieldDbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
-    // As in a generated binding: the root loses its layout tag and carries the binding instead.
+    // The root loses its layout tag and carries the binding instead.
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

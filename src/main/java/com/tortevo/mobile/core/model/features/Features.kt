@@ -1,7 +1,5 @@
 package com.tortevo.mobile.core.model.features
 
-import com.tortevo.mobile.core.model.features.Feature
-
 // Features of this area, each stored under its own id in the configuration.
 
 interface CheckInExtendedFeature : Feature
